@@ -170,6 +170,7 @@ public class FTPService extends FTPServiceGrpc.FTPServiceImplBase {
             ByteString content = fileChunk.getContent();
             if (!ServerUtils.doChecksumsMatch(content, receivedHash)){
               status = Status.CHECKSUM_MISMATCH;
+              closeAndCleanUp(writer, filenameToWrite, Status.FAILED);
               resultObserver.onNext(Result.newBuilder().setStatus(status).build());
               resultObserver.onCompleted();
               logger.info("Rejecting request to add file " + filenameToWrite  + " for checksum mismatch.");

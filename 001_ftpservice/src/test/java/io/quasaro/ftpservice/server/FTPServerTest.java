@@ -32,6 +32,7 @@ import org.junit.jupiter.api.io.TempDir;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -104,7 +105,9 @@ class FTPServerTest {
     String source = Files.write(root.resolve("rejected"), someBytes(10)).toString();
     assertEquals(Status.CANT_ADD_FILE_WITHOUT_A_NAME, add(source, ""));
     assertEquals(Status.FAILED, add(source, "../x"));
-    assertThrows(RuntimeException.class, () -> client.addFile(root.resolve("none").toString(), "none", new Collector<>()));
+    Collector<Result> noSource = new Collector<>();
+    assertThrows(RuntimeException.class, () -> client.addFile(root.resolve("none").toString(), "none", noSource));
+    assertNotNull(noSource.await().error);
 
     ByteString content = ByteString.copyFromUtf8("content");
     FileChunk badChunk = FileChunk.newBuilder().setContent(content).setChecksum(ByteString.copyFromUtf8("wrong")).build();
@@ -114,6 +117,7 @@ class FTPServerTest {
     requests.onNext(AddFileRequest.newBuilder().setFileChunk(badChunk).build());
     assertEquals(Status.CHECKSUM_MISMATCH, mismatch.await().values.get(0).getStatus());
     assertFalse(Files.exists(destination.resolve("mismatch")));
+    assertFalse(Files.exists(tmp.resolve("mismatch")));
 
     Collector<Result> noMetadata = new Collector<>();
     client.getAsyncStub().addFile(noMetadata).onNext(AddFileRequest.newBuilder().setFileChunk(badChunk).build());

@@ -146,6 +146,7 @@ public class FTPServiceClient implements AutoCloseable {
 
         Path path = Paths.get(sourceFilePath);
         if (!Files.exists(path)) {
+            addFileRequestObserver.onError(new Exception());
             throw new RuntimeException("File " + path.toString() + " doesn't exist");
         }
 
