@@ -39,7 +39,7 @@ public class FTPService extends FTPServiceGrpc.FTPServiceImplBase {
   private final static Logger logger = LogManager.getLogger(FTPService.class.getName());
 
   private final Path destinationDirPath;
-  Path tmpPath;
+  private final Path tmpPath;
 
   public FTPService(ServerConfiguration serverConfiguration) {
     destinationDirPath = new File(serverConfiguration.getDestinationDirectoryOnServer()).toPath();
@@ -197,9 +197,9 @@ public class FTPService extends FTPServiceGrpc.FTPServiceImplBase {
 
       @Override
       public void onCompleted() {
-        Pair<Boolean, Status> isCloseAndMoveSuccess = closeAndMove(writer, filenameToWrite);
-        if (!isCloseAndMoveSuccess.getValue0()){
-          status = isCloseAndMoveSuccess.getValue1();
+        Pair<Boolean, Status> closeAndMoveResult = closeAndMove(writer, filenameToWrite);
+        if (!closeAndMoveResult.getValue0()){
+          status = closeAndMoveResult.getValue1();
           logger.info("Rejecting request to add file " + filenameToWrite + " with status : " + status);
           resultObserver.onNext(Result.newBuilder().setStatus(status).build());
           resultObserver.onCompleted();
@@ -211,7 +211,7 @@ public class FTPService extends FTPServiceGrpc.FTPServiceImplBase {
         }
       }
     };
-    }
+  }
 
   /**
    * Delete server side file if it exists in the configured destination directory
@@ -263,8 +263,7 @@ public class FTPService extends FTPServiceGrpc.FTPServiceImplBase {
         responseObserver
           .onNext(ReadFileResult.newBuilder().setMessage("File " + fileName + " does not exist.").build());
       } else {
-        InputStream inputStream = null;
-          inputStream = Files.newInputStream(sourcePath);
+        InputStream inputStream = Files.newInputStream(sourcePath);
         try {
           byte[] bytes = new byte[1024];
           int size;
@@ -307,8 +306,7 @@ public class FTPService extends FTPServiceGrpc.FTPServiceImplBase {
             responseObserver
               .onNext(FileAttributesResult.newBuilder().setMessage("File " + fileName + " does not exist.").build());
           } else {
-            BasicFileAttributes attr;
-              attr = Files.readAttributes(sourcePath, BasicFileAttributes.class);
+            BasicFileAttributes attr = Files.readAttributes(sourcePath, BasicFileAttributes.class);
             FileAttributesResult response = FileAttributesResult.newBuilder().setFileAttributes(
               FileAttributes.newBuilder().setName(fileName.toString())
                 .setSize(attr.size())
