@@ -39,7 +39,7 @@ public class FTPServiceClient implements AutoCloseable {
 
     private FTPServiceGrpc.FTPServiceStub asyncStub;
 
-    private FTPServiceGrpc.FTPServiceBlockingStub stub;
+    private FTPServiceGrpc.FTPServiceBlockingStub blockingStub;
 
     private ManagedChannel channel;
 
@@ -50,12 +50,11 @@ public class FTPServiceClient implements AutoCloseable {
 
     private FTPServiceClient(FTPServiceClientBuilder builder) throws IOException {
         this.chunkSizeInBytes = builder.chunkSizeInBytes;
-        String serviceName = builder.serverAddress;
 
         if (builder.runInInsecureMode) {
             // Don't Build a secure client
             channel =
-                    ManagedChannelBuilder.forAddress(serviceName, builder.insecureModePort)
+                    ManagedChannelBuilder.forAddress(builder.serverAddress, builder.insecureModePort)
                             .usePlaintext()
                             .defaultLoadBalancingPolicy(ROUND_ROBIN)
                             .overrideAuthority(builder.overrideAuthority)
@@ -68,14 +67,14 @@ public class FTPServiceClient implements AutoCloseable {
             tlsBuilder.keyManager(certChainFile, privateKeyFile).trustManager(caCertFile);
 
             this.channel =
-                    Grpc.newChannelBuilderForAddress(serviceName, DEFAULT_SERVER_PORT, tlsBuilder.build())
+                    Grpc.newChannelBuilderForAddress(builder.serverAddress, DEFAULT_SERVER_PORT, tlsBuilder.build())
                             .defaultLoadBalancingPolicy(ROUND_ROBIN)
                             .overrideAuthority(builder.overrideAuthority)
                             .build();
         }
 
         this.asyncStub = FTPServiceGrpc.newStub(channel);
-        stub = FTPServiceGrpc.newBlockingStub(channel);
+        blockingStub = FTPServiceGrpc.newBlockingStub(channel);
     }
 
     @Override
@@ -147,7 +146,7 @@ public class FTPServiceClient implements AutoCloseable {
         Path path = Paths.get(sourceFilePath);
         if (!Files.exists(path)) {
             addFileRequestObserver.onError(new Exception());
-            throw new RuntimeException("File " + path.toString() + " doesn't exist");
+            throw new RuntimeException("File " + path + " doesn't exist");
         }
 
         // Build the first request with metadata
@@ -212,7 +211,7 @@ public class FTPServiceClient implements AutoCloseable {
                 .build();
 
         // sending to server
-        return stub.readFile(request);
+        return blockingStub.readFile(request);
     }
 
     public void getFileAttributes(String[] fileNames, StreamObserver<FileAttributesResult> resultStreamObserver) {
